@@ -143,14 +143,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void arrowBringsBackTheMenuFromARecipe() {
+    public void arrowAndBackKeyEachBringBackTheMenuFromARecipe() {
         tap(R.id.boton_galletitas1);
         tap(R.id.flechavolverreceta);
         assertMenuOnly();
-    }
 
-    @Test
-    public void backKeyBringsBackTheMenuFromARecipe() {
         tap(R.id.boton_masrecetas5);
         activity.onBackPressed();
         assertMenuOnly();
