@@ -198,16 +198,24 @@ public class MainActivityTest {
         assertEquals(2, players.size());
         assertEquals(State.STARTED, playerShadows.get(1).getState());
 
-        // A player paused before it was prepared is kept, and destroy releases it.
+        // A player paused before it was prepared is kept, and the next resume starts it.
         controller.pause().resume().pause();
         assertEquals(3, players.size());
         assertEquals(State.PREPARED, playerShadows.get(2).getState());
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, players.size());
+        assertEquals(State.STARTED, playerShadows.get(2).getState());
+
+        // Destroy releases a kept player.
+        controller.pause().resume().pause();
+        assertEquals(State.PREPARED, playerShadows.get(3).getState());
         try {
             controller.stop().destroy();
         } catch (RuntimeException tracingNotStarted) {
             // Robolectric throws where a device only logs that tracing was not started.
             assertEquals("Tracing is not started.", tracingNotStarted.getMessage());
         }
-        assertEquals(State.END, playerShadows.get(2).getState());
+        assertEquals(State.END, playerShadows.get(3).getState());
     }
 }
