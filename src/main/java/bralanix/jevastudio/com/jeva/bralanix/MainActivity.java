@@ -85,82 +85,82 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         /**INICIALIZANDO COMPONENTES DEL MENÚ PRINCIPAL**/
         //inicializar categoria cupcakes
-        boton_cupcake1 = (Button) findViewById(R.id.boton_cupcake1);
-        // Each cast fixes the view type. Every id in this group must refer to a Button in
+        boton_cupcake1 = findViewById(R.id.boton_cupcake1);
+        // Each field's type fixes the view type. Every id in this group must refer to a Button in
         // activity_main, or a ClassCastException is thrown here at start-up.
-        boton_cupcake2 = (Button) findViewById(R.id.boton_cupcake2);
-        boton_cupcake3 = (Button) findViewById(R.id.boton_cupcake3);
-        boton_cupcake4 = (Button) findViewById(R.id.boton_cupcake4);
+        boton_cupcake2 = findViewById(R.id.boton_cupcake2);
+        boton_cupcake3 = findViewById(R.id.boton_cupcake3);
+        boton_cupcake4 = findViewById(R.id.boton_cupcake4);
         //inicializar categoria bizcochos
-        boton_bizcocho1 = (Button) findViewById(R.id.boton_bizcocho1);
+        boton_bizcocho1 = findViewById(R.id.boton_bizcocho1);
         // The seven bizcocho ids must also be Buttons. Their number 1 to 7 is the same number used
         // in the bizcochos string names chosen by their listeners.
-        boton_bizcocho2 = (Button) findViewById(R.id.boton_bizcocho2);
-        boton_bizcocho3 = (Button) findViewById(R.id.boton_bizcocho3);
-        boton_bizcocho4 = (Button) findViewById(R.id.boton_bizcocho4);
-        boton_bizcocho5 = (Button) findViewById(R.id.boton_bizcocho5);
-        boton_bizcocho6 = (Button) findViewById(R.id.boton_bizcocho6);
-        boton_bizcocho7 = (Button) findViewById(R.id.boton_bizcocho7);
+        boton_bizcocho2 = findViewById(R.id.boton_bizcocho2);
+        boton_bizcocho3 = findViewById(R.id.boton_bizcocho3);
+        boton_bizcocho4 = findViewById(R.id.boton_bizcocho4);
+        boton_bizcocho5 = findViewById(R.id.boton_bizcocho5);
+        boton_bizcocho6 = findViewById(R.id.boton_bizcocho6);
+        boton_bizcocho7 = findViewById(R.id.boton_bizcocho7);
         //inicializando categoria galletitas
-        boton_galletitas1 = (Button) findViewById(R.id.boton_galletitas1);
+        boton_galletitas1 = findViewById(R.id.boton_galletitas1);
         // These five galletitas buttons pair by number with the galletitas1 to galletitas5
         // strings.
-        boton_galletitas2 = (Button) findViewById(R.id.boton_galletitas2);
-        boton_galletitas3 = (Button) findViewById(R.id.boton_galletitas3);
-        boton_galletitas4 = (Button) findViewById(R.id.boton_galletitas4);
-        boton_galletitas5 = (Button) findViewById(R.id.boton_galletitas5);
+        boton_galletitas2 = findViewById(R.id.boton_galletitas2);
+        boton_galletitas3 = findViewById(R.id.boton_galletitas3);
+        boton_galletitas4 = findViewById(R.id.boton_galletitas4);
+        boton_galletitas5 = findViewById(R.id.boton_galletitas5);
         //inicializando categoria postres
-        boton_postres1 = (Button) findViewById(R.id.boton_postres1);
+        boton_postres1 = findViewById(R.id.boton_postres1);
         // These six postres buttons pair by number with the postres1 to postres6 strings.
-        boton_postres2 = (Button) findViewById(R.id.boton_postres2);
-        boton_postres3 = (Button) findViewById(R.id.boton_postres3);
-        boton_postres4 = (Button) findViewById(R.id.boton_postres4);
-        boton_postres5 = (Button) findViewById(R.id.boton_postres5);
-        boton_postres6 = (Button) findViewById(R.id.boton_postres6);
+        boton_postres2 = findViewById(R.id.boton_postres2);
+        boton_postres3 = findViewById(R.id.boton_postres3);
+        boton_postres4 = findViewById(R.id.boton_postres4);
+        boton_postres5 = findViewById(R.id.boton_postres5);
+        boton_postres6 = findViewById(R.id.boton_postres6);
         //inicializando categoria coberturas y rellenos
-        boton_coberturasyrellenos1 = (Button) findViewById(R.id.boton_coberturasyrellenos1);
+        boton_coberturasyrellenos1 = findViewById(R.id.boton_coberturasyrellenos1);
         // These nine buttons pair by number with the coberturasyrellenos1 to coberturasyrellenos9
         // strings.
-        boton_coberturasyrellenos2 = (Button) findViewById(R.id.boton_coberturasyrellenos2);
-        boton_coberturasyrellenos3 = (Button) findViewById(R.id.boton_coberturasyrellenos3);
-        boton_coberturasyrellenos4 = (Button) findViewById(R.id.boton_coberturasyrellenos4);
-        boton_coberturasyrellenos5 = (Button) findViewById(R.id.boton_coberturasyrellenos5);
-        boton_coberturasyrellenos6 = (Button) findViewById(R.id.boton_coberturasyrellenos6);
-        boton_coberturasyrellenos7 = (Button) findViewById(R.id.boton_coberturasyrellenos7);
-        boton_coberturasyrellenos8 = (Button) findViewById(R.id.boton_coberturasyrellenos8);
-        boton_coberturasyrellenos9 = (Button) findViewById(R.id.boton_coberturasyrellenos9);
+        boton_coberturasyrellenos2 = findViewById(R.id.boton_coberturasyrellenos2);
+        boton_coberturasyrellenos3 = findViewById(R.id.boton_coberturasyrellenos3);
+        boton_coberturasyrellenos4 = findViewById(R.id.boton_coberturasyrellenos4);
+        boton_coberturasyrellenos5 = findViewById(R.id.boton_coberturasyrellenos5);
+        boton_coberturasyrellenos6 = findViewById(R.id.boton_coberturasyrellenos6);
+        boton_coberturasyrellenos7 = findViewById(R.id.boton_coberturasyrellenos7);
+        boton_coberturasyrellenos8 = findViewById(R.id.boton_coberturasyrellenos8);
+        boton_coberturasyrellenos9 = findViewById(R.id.boton_coberturasyrellenos9);
         //inicializando otras recetas interesantes
-        boton_masrecetas1 = (Button) findViewById(R.id.boton_masrecetas1);
+        boton_masrecetas1 = findViewById(R.id.boton_masrecetas1);
         // These five buttons pair by number with the masrecetas1 to masrecetas5 strings.
-        boton_masrecetas2 = (Button) findViewById(R.id.boton_masrecetas2);
-        boton_masrecetas3 = (Button) findViewById(R.id.boton_masrecetas3);
-        boton_masrecetas4 = (Button) findViewById(R.id.boton_masrecetas4);
-        boton_masrecetas5 = (Button) findViewById(R.id.boton_masrecetas5);
+        boton_masrecetas2 = findViewById(R.id.boton_masrecetas2);
+        boton_masrecetas3 = findViewById(R.id.boton_masrecetas3);
+        boton_masrecetas4 = findViewById(R.id.boton_masrecetas4);
+        boton_masrecetas5 = findViewById(R.id.boton_masrecetas5);
         //boton equivalencias
-        botonequivalencias = (Button)findViewById(R.id.botonequivalencias);
+        botonequivalencias = findViewById(R.id.botonequivalencias);
         //boton ir al canal de youtube
         botonvideorecetas= findViewById(R.id.botonvideorecetas);
         /**INICIALIZANDO COMPONENTES DEL MENÚ RECETA Y EQUIVALENCIAS **/
         //textviews
-        textview_nombrereceta = (TextView) findViewById(R.id.textview_nombrereceta);
+        textview_nombrereceta = findViewById(R.id.textview_nombrereceta);
         // There is a single text view each for ingredients and procedure, shared by all recipes,
         // so every recipe listener writes both.
-        textview_ingredientesreceta = (TextView) findViewById(R.id.textview_ingredientesreceta);
-        textview_procedimientoreceta = (TextView) findViewById(R.id.textview_procedimientoreceta);
+        textview_ingredientesreceta = findViewById(R.id.textview_ingredientesreceta);
+        textview_procedimientoreceta = findViewById(R.id.textview_procedimientoreceta);
         //imagen receta
-        imagenreceta = (RoundedImageView) findViewById(R.id.imagenreceta);
+        imagenreceta = findViewById(R.id.imagenreceta);
         //flechavolver
-        flechavolverreceta = (ImageButton) findViewById(R.id.flechavolverreceta);
+        flechavolverreceta = findViewById(R.id.flechavolverreceta);
         // Both arrows must be ImageButtons, which are clickable by default. That matters because
         // their listeners return false and depend on the view claiming the gesture.
-        flechavolverequivalencias = (ImageButton) findViewById(R.id.flechavolverequivalencias);
+        flechavolverequivalencias = findViewById(R.id.flechavolverequivalencias);
         //scrollviews menu principal, receta y equivalencias
-        scrollview_menuprincipal =(ScrollView)findViewById(R.id.scrollview_menuprincipal);
+        scrollview_menuprincipal = findViewById(R.id.scrollview_menuprincipal);
         // The three scroll views are the screens. Which one is shown is recorded only in their
         // visibility, and no other field tracks it. GONE rather than INVISIBLE gives the hidden
         // screen no layout space, so the visible one fills the area.
-        scrollview_receta = (ScrollView)findViewById(R.id.scrollview_receta);
-        scrollview_equivalencias = (ScrollView)findViewById(R.id.scrollview_equivalencias);
+        scrollview_receta = findViewById(R.id.scrollview_receta);
+        scrollview_equivalencias = findViewById(R.id.scrollview_equivalencias);
         /**PARTE DEL CÓDIGO QUE ESTÁ A LA ESCUCHA DE LOS BOTONES DE CADA RECETA**/
         //aqui se define que componentes van a estar a la escucha de que se hace click sobre ellos, en este caso son los botones de las recetas
         //categoria cupcakes
