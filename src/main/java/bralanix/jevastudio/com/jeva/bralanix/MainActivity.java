@@ -1796,7 +1796,7 @@ public class MainActivity extends AppCompatActivity {
         else
         {
             //si se puede se cierra (para versiones superiores a jellybean 4.1 (API 17 o más alta))
-            if(Build.VERSION.SDK_INT > 16)
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN)
             {
                 // finishAffinity closes this activity together with any activities below it in the
                 // task that share its affinity. The version check above lets this run only on API
